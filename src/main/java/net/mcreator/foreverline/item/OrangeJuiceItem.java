@@ -1,0 +1,41 @@
+package net.mcreator.foreverline.item;
+
+import net.mcreator.foreverline.procedures.ChickenAndNoodleSoupPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class OrangeJuiceItem extends Item {
+	public OrangeJuiceItem() {
+		super(new Item.Properties().m_41487_(16)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(7f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The same container item is returned as for soda.
+		ItemStack retval = (new ItemStack(Items.f_42590_));
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// This shares the soup's effect procedure, so changing that procedure also changes this
+		// drink.
+		ChickenAndNoodleSoupPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Creative players get no container back. A full inventory drops it.
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
