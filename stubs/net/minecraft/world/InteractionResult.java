@@ -1,0 +1,6 @@
+// Stands in for net.minecraft.world.InteractionResult
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

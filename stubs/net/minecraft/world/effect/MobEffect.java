@@ -1,0 +1,21 @@
+// Stands in for net.minecraft.world.effect.MobEffect
+package net.minecraft.world.effect;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	public final Map<Attribute, Double> modifiers = new HashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, amount);
+		return this;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stands in for net.minecraft.world.entity.ai.attributes.Attribute
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+
+	public double m_22082_() { return defaultValue; }
+}

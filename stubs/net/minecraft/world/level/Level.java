@@ -1,0 +1,10 @@
+// Stands in for net.minecraft.world.level.Level
+package net.minecraft.world.level;
+
+public class Level {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+
+	public boolean m_5776_() { return clientSide; }
+}

@@ -1,0 +1,5 @@
+// Stands in for net.minecraft.world.level.block.state.BlockState
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,25 @@
+// Stands in for net.minecraftforge.registries.RegistryObject
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T build() { return value = supplier.get(); }
+
+	public ResourceLocation getId() { return id; }
+
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered yet"); }
+}
