@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -21,8 +20,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
@@ -35,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	private static final ResourceLocation[] REGISTRY_ORDER = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_};
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public static String modId;
 	public static Level serverLevel;
@@ -45,14 +41,11 @@ public class ExampleHost {
 		start();
 		System.out.println("mod: " + modId);
 		registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
-		registries.get(Registries.f_279569_).forEach((id, entry) -> {
-			CreativeModeTab tab = (CreativeModeTab) entry;
-			System.out.println("tab " + id + " \"" + tab.title.getString() + "\" after " + tab.tabsBefore + ", icon " + idOf(tab.icon.get().m_41720_()) + ": " + tabItems(tab));
-		});
-		registries.get(ForgeRegistries.MENU_TYPES).forEach((id, type) -> System.out.println("screen for " + id + ": " + screenOf((MenuType<?>) type).getSimpleName()));
+		registries.get(Registries.f_279569_).forEach((id, tab) -> System.out.println(id + " \"" + ((CreativeModeTab) tab).title.getString() + "\" after "
+				+ ((CreativeModeTab) tab).tabsBefore + ", icon " + idOf(((CreativeModeTab) tab).icon.get().m_41720_()) + ": " + tabItems((CreativeModeTab) tab)));
+		registries.get(ForgeRegistries.MENU_TYPES).forEach((id, type) -> System.out.println(id + " opens " + screenOf((MenuType<?>) type).getSimpleName()));
 	}
 
-	/** Loads the mod on the first call; every call gives a new single-player world. */
 	public static void start() throws Exception {
 		if (modId == null)
 			load();
@@ -66,26 +59,19 @@ public class ExampleHost {
 		URL modsToml = ExampleHost.class.getResource("/META-INF/mods.toml");
 		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modIdLine.find();
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ExampleHost.class.getClassLoader()));
-			}
-		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+			Class<?> type = Class.forName(name, false, ExampleHost.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modIdLine.group(1)))
 				type.getConstructor().newInstance();
-		}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		for (ResourceLocation key : REGISTRY_ORDER) {
+		for (ResourceLocation key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			bus.post(event);
 			registries.put(key, event.entries);
@@ -96,11 +82,7 @@ public class ExampleHost {
 	}
 
 	public static ResourceLocation idOf(Object entry) {
-		for (Map<ResourceLocation, Object> entries : registries.values())
-			for (Map.Entry<ResourceLocation, Object> registered : entries.entrySet())
-				if (registered.getValue() == entry)
-					return registered.getKey();
-		return null;
+		return registries.get(ForgeRegistries.ITEMS).entrySet().stream().filter(item -> item.getValue() == entry).findFirst().orElseThrow().getKey();
 	}
 
 	public static List<ResourceLocation> tabItems(CreativeModeTab tab) {
@@ -109,10 +91,8 @@ public class ExampleHost {
 		return items;
 	}
 
-	/** The class of the screen that MenuScreens opens for a menu of this type, on the client. */
-	public static <T extends AbstractContainerMenu> Class<?> screenOf(MenuType<T> type) {
-		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		T menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
-		return MenuScreens.getScreenFactory(type).map(factory -> factory.m_96214_(menu, inventory, null).getClass()).orElse(null);
+	public static Class<?> screenOf(MenuType<?> type) {
+		FriendlyByteBuf pos = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0));
+		return MenuScreens.create(type, Minecraft.m_91087_().f_91074_.m_150109_(), pos, null).getClass();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.Minecraft
+// Stand-in for Minecraft
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

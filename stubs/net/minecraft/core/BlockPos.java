@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.core.BlockPos
+// Stand-in for BlockPos
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

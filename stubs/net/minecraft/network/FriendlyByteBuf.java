@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.network.FriendlyByteBuf
+// Stand-in for FriendlyByteBuf
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

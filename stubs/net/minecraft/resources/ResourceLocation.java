@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.resources.ResourceLocation
+// Stand-in for ResourceLocation
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.Container
+// Stand-in for Container
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

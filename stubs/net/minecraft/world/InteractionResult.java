@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.InteractionResult
+// Stand-in for InteractionResult
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.MenuProvider
+// Stand-in for MenuProvider
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

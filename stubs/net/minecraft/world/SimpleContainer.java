@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.SimpleContainer
+// Stand-in for SimpleContainer
 package net.minecraft.world;
 
 import java.util.Arrays;

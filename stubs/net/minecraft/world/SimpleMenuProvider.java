@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.SimpleMenuProvider
+// Stand-in for SimpleMenuProvider
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

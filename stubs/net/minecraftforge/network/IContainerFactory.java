@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.network.IContainerFactory
+// Stand-in for IContainerFactory
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.network.NetworkEvent
+// Stand-in for NetworkEvent
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.network.NetworkRegistry
+// Stand-in for NetworkRegistry
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.DeferredRegister
+// Stand-in for DeferredRegister
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -31,7 +31,8 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		for (RegistryObject<? extends T> object : entries)
-			event.register(registryKey, object.getId(), object::build);
+		if (event.getRegistryKey().equals(registryKey))
+			for (RegistryObject<? extends T> object : entries)
+				event.entries.put(object.getId(), object.build());
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.ForgeRegistries
+// Stand-in for ForgeRegistries
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,8 @@
-// Stands in for net.minecraftforge.registries.RegisterEvent
+// Stand-in for RegisterEvent
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
@@ -15,9 +14,4 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ResourceLocation registryKey) { this.registryKey = registryKey; }
 
 	public ResourceLocation getRegistryKey() { return registryKey; }
-
-	public <T> void register(ResourceLocation registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey))
-			entries.put(name, valueSupplier.get());
-	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.RegistryObject
+// Stand-in for RegistryObject
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stands in for com.mojang.blaze3d.systems.RenderSystem
+// Stand-in for RenderSystem
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.gui.Font
+// Stand-in for Font
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.gui.GuiGraphics
+// Stand-in for GuiGraphics
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.player.LocalPlayer
+// Stand-in for LocalPlayer
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.core.registries.Registries
+// Stand-in for Registries
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.network.chat.Component
+// Stand-in for Component
 package net.minecraft.network.chat;
 
 public interface Component {

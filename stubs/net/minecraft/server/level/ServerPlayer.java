@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.server.level.ServerPlayer
+// Stand-in for ServerPlayer
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

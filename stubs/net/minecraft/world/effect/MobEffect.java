@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.effect.MobEffect
+// Stand-in for MobEffect
 package net.minecraft.world.effect;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.effect.MobEffectCategory
+// Stand-in for MobEffectCategory
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

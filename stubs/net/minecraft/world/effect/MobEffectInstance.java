@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.effect.MobEffectInstance
+// Stand-in for MobEffectInstance
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.effect.MobEffects
+// Stand-in for MobEffects
 package net.minecraft.world.effect;
 
 public class MobEffects {

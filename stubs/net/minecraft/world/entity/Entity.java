@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.Entity
+// Stand-in for Entity
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.LivingEntity
+// Stand-in for LivingEntity
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.food.FoodProperties
+// Stand-in for FoodProperties
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.inventory.AbstractContainerMenu
+// Stand-in for AbstractContainerMenu
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.inventory.MenuConstructor
+// Stand-in for MenuConstructor
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

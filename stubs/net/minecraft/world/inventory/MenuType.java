@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.inventory.MenuType
+// Stand-in for MenuType
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

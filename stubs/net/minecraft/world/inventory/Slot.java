@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.inventory.Slot
+// Stand-in for Slot
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.BlockItem
+// Stand-in for BlockItem
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

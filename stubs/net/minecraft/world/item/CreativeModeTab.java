@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.CreativeModeTab
+// Stand-in for CreativeModeTab
 package net.minecraft.world.item;
 
 import java.util.List;

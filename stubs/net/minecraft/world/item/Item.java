@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.Item
+// Stand-in for Item
 package net.minecraft.world.item;
 
 import java.util.HashMap;

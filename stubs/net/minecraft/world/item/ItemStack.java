@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.ItemStack
+// Stand-in for ItemStack
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.Items
+// Stand-in for Items
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.UseAnim
+// Stand-in for UseAnim
 package net.minecraft.world.item;
 
 public enum UseAnim {

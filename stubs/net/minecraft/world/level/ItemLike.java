@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.ItemLike
+// Stand-in for ItemLike
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

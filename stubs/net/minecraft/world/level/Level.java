@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.Level
+// Stand-in for Level
 package net.minecraft.world.level;
 
 public class Level {

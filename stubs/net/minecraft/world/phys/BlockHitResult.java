@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.phys.BlockHitResult
+// Stand-in for BlockHitResult
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

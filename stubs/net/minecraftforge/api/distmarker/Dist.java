@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.api.distmarker.Dist
+// Stand-in for Dist
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

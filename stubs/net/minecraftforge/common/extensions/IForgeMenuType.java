@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.common.extensions.IForgeMenuType
+// Stand-in for IForgeMenuType
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.eventbus.api.Event
+// Stand-in for Event
 package net.minecraftforge.eventbus.api;
 
 public class Event {

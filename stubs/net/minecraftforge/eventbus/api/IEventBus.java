@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.eventbus.api.IEventBus
+// Stand-in for IEventBus
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

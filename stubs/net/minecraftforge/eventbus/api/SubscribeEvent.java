@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.eventbus.api.SubscribeEvent
+// Stand-in for SubscribeEvent
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

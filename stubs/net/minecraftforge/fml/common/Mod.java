@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.fml.common.Mod
+// Stand-in for Mod
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

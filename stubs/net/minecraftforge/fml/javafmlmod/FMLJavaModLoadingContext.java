@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+// Stand-in for FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

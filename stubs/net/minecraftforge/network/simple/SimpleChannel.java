@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.network.simple.SimpleChannel
+// Stand-in for SimpleChannel
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

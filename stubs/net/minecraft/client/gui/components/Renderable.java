@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.gui.components.Renderable
+// Stand-in for Renderable
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.gui.screens.Screen
+// Stand-in for Screen
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

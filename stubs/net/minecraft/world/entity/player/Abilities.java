@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.player.Abilities
+// Stand-in for Abilities
 package net.minecraft.world.entity.player;
 
 public class Abilities {

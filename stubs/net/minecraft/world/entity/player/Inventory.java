@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.player.Inventory
+// Stand-in for Inventory
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

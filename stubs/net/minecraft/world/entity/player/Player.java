@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.player.Player
+// Stand-in for Player
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.Block
+// Stand-in for Block
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.Blocks
+// Stand-in for Blocks
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

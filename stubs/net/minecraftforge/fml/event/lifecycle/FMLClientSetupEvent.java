@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
+// Stand-in for FMLClientSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
+// Stand-in for FMLCommonSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

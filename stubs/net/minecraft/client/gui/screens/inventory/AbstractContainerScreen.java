@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
+// Stand-in for AbstractContainerScreen
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

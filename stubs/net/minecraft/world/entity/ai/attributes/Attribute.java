@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.ai.attributes.Attribute
+// Stand-in for Attribute
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.ai.attributes.AttributeModifier
+// Stand-in for AttributeModifier
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeModifier {

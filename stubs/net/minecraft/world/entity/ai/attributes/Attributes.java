@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.ai.attributes.Attributes
+// Stand-in for Attributes
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

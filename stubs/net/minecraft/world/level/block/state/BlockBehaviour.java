@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.state.BlockBehaviour
+// Stand-in for BlockBehaviour
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.state.BlockState
+// Stand-in for BlockState
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
