@@ -1,35 +1,27 @@
 // The example host: plays Minecraft and Forge's mod loader for this mod (a stand-in, the host's part and no more).
 package host;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ExampleHost {
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
@@ -41,8 +33,10 @@ public class ExampleHost {
 		start();
 		System.out.println("mod: " + modId);
 		registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
-		registries.get(Registries.f_279569_).forEach((id, tab) -> System.out.println(id + " \"" + ((CreativeModeTab) tab).title.getString() + "\" after "
-				+ ((CreativeModeTab) tab).tabsBefore + ", icon " + idOf(((CreativeModeTab) tab).icon.get().m_41720_()) + ": " + tabItems((CreativeModeTab) tab)));
+		registries.get(Registries.f_279569_).forEach((id, entry) -> {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			System.out.println(id + " \"" + tab.title.getString() + "\" after " + tab.tabsBefore + ", icon " + idOf(tab.icon.get().m_41720_()) + ": " + tabItems(tab));
+		});
 		registries.get(ForgeRegistries.MENU_TYPES).forEach((id, type) -> System.out.println(id + " opens " + screenOf((MenuType<?>) type).getSimpleName()));
 	}
 
@@ -57,16 +51,13 @@ public class ExampleHost {
 
 	private static void load() throws Exception {
 		URL modsToml = ExampleHost.class.getResource("/META-INF/mods.toml");
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		modIdLine.find();
+		String id = Files.readAllLines(Path.of(modsToml.toURI())).stream().filter(line -> line.startsWith("modId=")).findFirst().get().split("\"")[1];
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-			Class<?> type = Class.forName(name, false, ExampleHost.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && mod.value().equals(modIdLine.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 				type.getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
@@ -78,11 +69,11 @@ public class ExampleHost {
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
-		modId = modIdLine.group(1);
+		modId = id;
 	}
 
-	public static ResourceLocation idOf(Object entry) {
-		return registries.get(ForgeRegistries.ITEMS).entrySet().stream().filter(item -> item.getValue() == entry).findFirst().orElseThrow().getKey();
+	public static ResourceLocation idOf(Object item) {
+		return registries.get(ForgeRegistries.ITEMS).entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey();
 	}
 
 	public static List<ResourceLocation> tabItems(CreativeModeTab tab) {

@@ -7,6 +7,5 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	@Override
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,24 +1,18 @@
 // Stand-in for DeferredRegister
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private final ResourceLocation registryKey;
 	private final String modid;
 
-	private DeferredRegister(ResourceLocation registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
+	private DeferredRegister(ResourceLocation registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ResourceLocation registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

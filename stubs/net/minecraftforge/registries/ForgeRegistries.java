@@ -1,7 +1,7 @@
 // Stand-in for ForgeRegistries
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistries {
 	public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft", "block");

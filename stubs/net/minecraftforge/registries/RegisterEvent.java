@@ -1,17 +1,14 @@
 // Stand-in for RegisterEvent
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	private final ResourceLocation registryKey;
 
 	public RegisterEvent(ResourceLocation registryKey) { this.registryKey = registryKey; }
-
 	public ResourceLocation getRegistryKey() { return registryKey; }
 }

@@ -1,11 +1,10 @@
 // Stand-in for GuiGraphics
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -14,8 +13,5 @@ public class GuiGraphics {
 		drawn.add(texture + " " + x + " " + y);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text.getString() + " " + x + " " + y);
-		return x;
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString() + " " + x + " " + y); return x; }
 }

@@ -1,24 +1,17 @@
 // Stand-in for LivingEntity
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	public LivingEntity(Level level) { super(level); }
-
-	public boolean m_7292_(MobEffectInstance instance) {
-		effects.put(instance.m_19544_(), instance);
-		return true;
-	}
-
+	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
 	public double m_21133_(Attribute attribute) {

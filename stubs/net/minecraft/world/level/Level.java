@@ -5,6 +5,5 @@ public class Level {
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public boolean m_5776_() { return clientSide; }
 }

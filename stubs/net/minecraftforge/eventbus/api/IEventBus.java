@@ -1,10 +1,8 @@
 // Stand-in for IEventBus
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -19,15 +17,13 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
-				try {
+	public boolean post(Object event) {
+		try {
+			for (Listener listener : listeners)
+				if (listener.method.getParameterTypes()[0].isInstance(event))
 					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
-			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 		return false;
 	}

@@ -1,13 +1,12 @@
 // Stand-in for FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() { return context; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

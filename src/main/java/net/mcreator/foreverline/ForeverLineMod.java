@@ -14,9 +14,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("forever_line")
 public class ForeverLineMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("forever_line", "forever_line"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("forever_line", "forever_line"), () -> "1", "1"::equals, "1"::equals);
 
 	public ForeverLineMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,17 +1,15 @@
 // Stand-in for Screen
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
-public abstract class Screen implements Renderable {
-	public final List<Renderable> f_169369_ = new ArrayList<>();
+public abstract class Screen {
+	public final List<Button> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_96543_, f_96544_;
@@ -29,16 +27,11 @@ public abstract class Screen implements Renderable {
 
 	protected void m_7856_() {}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : f_169369_)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		for (Button button : f_169369_)
+			button.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {}
-
-	protected <T extends Renderable> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
+	protected <T extends Button> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 }

@@ -1,16 +1,13 @@
 // Stand-in for Inventory
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		super(36);
-		f_35978_ = player;
-	}
+	public Inventory(Player player) { super(36); f_35978_ = player; }
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < m_6643_(); slot++) {

@@ -1,13 +1,12 @@
 // Stand-in for Player
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public final List<ItemStack> dropped = new ArrayList<>();
@@ -16,11 +15,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) { super(level); }
-
 	public Abilities m_150110_() { return abilities; }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
 
 	public void m_6915_() {

@@ -22,9 +22,6 @@ public class FridgeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	/**
-	 * On the server side this opens the fridge GUI; the block's position travels with it to the client's menu.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)

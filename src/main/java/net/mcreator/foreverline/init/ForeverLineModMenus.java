@@ -18,9 +18,6 @@ public class ForeverLineModMenus {
 	public static final RegistryObject<MenuType<FridgeGUIMenu>> FRIDGE_GUI = REGISTRY.register("fridge_gui", () -> IForgeMenuType.create(FridgeGUIMenu::new));
 	public static final RegistryObject<MenuType<FoundtainGUIMenu>> FOUNDTAIN_GUI = REGISTRY.register("foundtain_gui", () -> IForgeMenuType.create(FoundtainGUIMenu::new));
 
-	/**
-	 * Implemented by menus whose own slots the procedures read, by slot id.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

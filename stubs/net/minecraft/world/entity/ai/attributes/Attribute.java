@@ -5,6 +5,5 @@ public class Attribute {
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-
 	public double m_22082_() { return defaultValue; }
 }

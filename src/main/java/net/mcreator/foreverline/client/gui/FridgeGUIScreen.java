@@ -14,12 +14,10 @@ public class FridgeGUIScreen extends AbstractContainerScreen<FridgeGUIMenu> {
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.forever_line.fridge_gui.label_fridge"), 6, 7, -12829636, false);
 	}

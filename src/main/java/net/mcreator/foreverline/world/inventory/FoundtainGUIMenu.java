@@ -15,10 +15,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The fountain's own slots are 0 (the can), 1 and 3 (the ingredients) and 2 (the output, which
- * takes nothing from the player). The player's inventory sits below them.
- */
 public class FoundtainGUIMenu extends AbstractContainerMenu implements ForeverLineModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;

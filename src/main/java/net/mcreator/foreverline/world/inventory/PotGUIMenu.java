@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A menu with no slots; it only backs its screen.
- */
 public class PotGUIMenu extends AbstractContainerMenu {
 	public PotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ForeverLineModMenus.STOVE_GUI.get(), id);
