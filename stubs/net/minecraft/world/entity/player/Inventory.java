@@ -13,7 +13,7 @@ public class Inventory extends SimpleContainer {
 		for (int slot = 0; slot < m_6643_(); slot++) {
 			ItemStack held = m_8020_(slot);
 			if (!stack.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
+				int moved = Math.max(0, Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_()));
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
