@@ -29,9 +29,6 @@ public class BeerItem extends Item {
 		ItemStack retval = (new ItemStack(ForeverLineModItems.EMPTY_BEER_MUG.get()));
 		// The parent call consumes one beer, so the checks below see the stack after that.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		BeerPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last beer is used, the empty mug replaces the stack in hand.

@@ -21,9 +21,6 @@ public class ChickenAndNoodleSoupItem extends Item {
 		ItemStack retval = (new ItemStack(Items.f_42399_));
 		// The parent call consumes the soup first, so the emptiness check reflects that.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		ChickenAndNoodleSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

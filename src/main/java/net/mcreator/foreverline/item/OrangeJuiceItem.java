@@ -20,9 +20,6 @@ public class OrangeJuiceItem extends Item {
 		// The same container item is returned as for soda.
 		ItemStack retval = (new ItemStack(Items.f_42590_));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// This shares the soup's effect procedure, so changing that procedure also changes this
 		// drink.

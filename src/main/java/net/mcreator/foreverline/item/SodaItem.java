@@ -20,9 +20,6 @@ public class SodaItem extends Item {
 		// The same container item is returned as for orange juice.
 		ItemStack retval = (new ItemStack(Items.f_42590_));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// This uses the soup's effect procedure, so edits there affect soda too.
 		ChickenAndNoodleSoupPlayerFinishesUsingItemProcedure.execute(entity);

@@ -87,8 +87,6 @@ public class FoundtainGUIScreen extends AbstractContainerScreen<FoundtainGUIMenu
 		// as they stand after it.
 		super.m_7856_();
 		button_ferment = Button.m_253074_(Component.m_237115_("gui.forever_line.foundtain_gui.button_ferment"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 goes both to the server and to the local handler, and the two ids must
 			// stay equal. The mix button does the same with id 1.
 			ForeverLineMod.PACKET_HANDLER.sendToServer(new FoundtainGUIButtonMessage(0, x, y, z));
@@ -96,8 +94,6 @@ public class FoundtainGUIScreen extends AbstractContainerScreen<FoundtainGUIMenu
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 16, 61, 20).m_253136_();
 		this.m_142416_(button_ferment);
 		button_mix = Button.m_253074_(Component.m_237115_("gui.forever_line.foundtain_gui.button_mix"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ForeverLineMod.PACKET_HANDLER.sendToServer(new FoundtainGUIButtonMessage(1, x, y, z));
 			FoundtainGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 43, 40, 20).m_253136_();
