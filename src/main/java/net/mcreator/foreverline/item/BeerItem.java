@@ -26,7 +26,7 @@ public class BeerItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(ForeverLineModItems.EMPTY_BEER_MUG.get()));
+		ItemStack retval = new ItemStack(ForeverLineModItems.EMPTY_BEER_MUG.get());
 		// The parent call consumes one beer, so the checks below see the stack after that.
 		super.m_5922_(itemstack, world, entity);
 

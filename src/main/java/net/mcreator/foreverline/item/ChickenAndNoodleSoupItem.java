@@ -18,7 +18,7 @@ public class ChickenAndNoodleSoupItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The bowl is returned after the soup is eaten.
-		ItemStack retval = (new ItemStack(Items.f_42399_));
+		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The parent call consumes the soup first, so the emptiness check reflects that.
 		super.m_5922_(itemstack, world, entity);
 

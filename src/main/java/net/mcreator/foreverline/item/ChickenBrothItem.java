@@ -16,7 +16,7 @@ public class ChickenBrothItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The bowl is handed back after eating.
-		ItemStack retval = (new ItemStack(Items.f_42399_));
+		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		// The stack is only empty once the parent call has consumed the last one.
 		if (itemstack.m_41619_()) {

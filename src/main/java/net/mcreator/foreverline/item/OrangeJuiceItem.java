@@ -18,7 +18,7 @@ public class OrangeJuiceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The same container item is returned as for soda.
-		ItemStack retval = (new ItemStack(Items.f_42590_));
+		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 
 		// This shares the soup's effect procedure, so changing that procedure also changes this

@@ -16,7 +16,7 @@ public class RamenItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The container returned once the ramen is eaten.
-		ItemStack retval = (new ItemStack(Items.f_42454_));
+		ItemStack retval = new ItemStack(Items.f_42454_);
 		super.m_5922_(itemstack, world, entity);
 		// The stack is checked after the parent call has consumed one.
 		if (itemstack.m_41619_()) {

@@ -18,7 +18,7 @@ public class SodaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The same container item is returned as for orange juice.
-		ItemStack retval = (new ItemStack(Items.f_42590_));
+		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 
 		// This uses the soup's effect procedure, so edits there affect soda too.

@@ -20,7 +20,7 @@ public class SpiceyChickenAndNoodleSoupItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(Items.f_42399_));
+		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 
 		// Its effect procedure runs after the parent call has consumed the soup.

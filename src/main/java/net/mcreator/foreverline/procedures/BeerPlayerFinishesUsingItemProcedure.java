@@ -1,7 +1,6 @@
 package net.mcreator.foreverline.procedures;
 
 import net.mcreator.foreverline.init.ForeverLineModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BeerPlayerFinishesUsingItemProcedure {
 		// The effect is only added when the level is not client side, so it is applied once. 9600
 		// ticks is 8 minutes at 20 per second, and amplifier 3 is level IV.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ForeverLineModMobEffects.DRUNK.get(), 9600, 3));
+			_entity.m_7292_(new MobEffectInstance(ForeverLineModMobEffects.DRUNK.get(), 9600, 3));
 	}
 }

@@ -16,23 +16,23 @@ public class FountainFermentProcedure {
 		// required item. A non-player or a foreign menu reads as empty and fails.
 		if (getAmountInGUISlot(entity, 2) < 64
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
-						? (((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0)).m_7993_()
+						? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForeverLineModItems.CAN.get()
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
-								? (((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(1)).m_7993_()
+								? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42780_
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
-								? (((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(3)).m_7993_()
+								? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(3).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50130_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof ForeverLineModMenus.MenuAccessor _menu) {
-			(_menu.getSlots().get(0)).m_6201_(1);
-			(_menu.getSlots().get(1)).m_6201_(1);
-			(_menu.getSlots().get(3)).m_6201_(1);
+			_menu.getSlots().get(0).m_6201_(1);
+			_menu.getSlots().get(1).m_6201_(1);
+			_menu.getSlots().get(3).m_6201_(1);
 			// The count is read after the inputs are taken. For example, slot 2 holding 5 becomes
 			// a stack of 6, and an empty slot gives 1.
-			ItemStack _setstack = new ItemStack(ForeverLineModItems.SODA.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ForeverLineModItems.SODA.get());
 			_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
-			(_menu.getSlots().get(2)).m_5852_(_setstack);
+			_menu.getSlots().get(2).m_5852_(_setstack);
 			// This syncs the changed slots to the client.
 			_player.f_36096_.m_38946_();
 		}
@@ -43,7 +43,7 @@ public class FountainFermentProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.f_36096_ instanceof ForeverLineModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = (menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}
