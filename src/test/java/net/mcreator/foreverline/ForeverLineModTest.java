@@ -28,6 +28,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
 class ForeverLineModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
@@ -105,7 +106,7 @@ class ForeverLineModTest {
 	}
 
 	private void escape() {
-		((AbstractContainerScreen<?>) minecraft.f_91080_).m_7933_(256, 0, 0);
+		((AbstractContainerScreen<?>) minecraft.f_91080_).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 
