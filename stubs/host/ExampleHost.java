@@ -1,7 +1,6 @@
 // The example host: plays Minecraft and Forge's mod loader for this mod (a stand-in, the host's part and no more).
 package host;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -50,10 +49,10 @@ public class ExampleHost {
 	}
 
 	private static void load() throws Exception {
-		URL modsToml = ExampleHost.class.getResource("/META-INF/mods.toml");
-		String id = Files.readAllLines(Path.of(modsToml.toURI())).stream().filter(line -> line.startsWith("modId=")).findFirst().get().split("\"")[1];
+		Path modsToml = Path.of(ExampleHost.class.getResource("/META-INF/mods.toml").toURI());
+		String id = Files.readAllLines(modsToml).stream().filter(line -> line.startsWith("modId=")).findFirst().get().split("\"")[1];
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
