@@ -163,18 +163,26 @@ class ForeverLineModTest {
 	}
 
 	@Test
-	void theProceduresRefuseMissingOrWrongInputsAFullOutputAndAnotherMenu() {
+	void theProceduresRefuseMissingOrWrongInputsOrOutputAndAnotherMenu() {
+		Runnable ferment = () -> FountainFermentProcedure.execute(player), mix = () -> FountainMixProcedure.execute(player);
 		FoundtainGUIMenu menu = fountainWith(CAN.get(), Items.f_42780_, Items.f_42536_, 1);
-		assertRefused(menu, () -> FountainFermentProcedure.execute(player));
-		assertRefused(menu, () -> FountainMixProcedure.execute(player));
+		assertRefused(menu, ferment);
+		assertRefused(menu, mix);
 		menu.getSlots().get(3).m_5852_(ItemStack.f_41583_);
-		assertRefused(menu, () -> FountainFermentProcedure.execute(player));
+		assertRefused(menu, ferment);
 		menu.getSlots().get(3).m_5852_(new ItemStack(Blocks.f_50130_));
-		menu.getSlots().get(2).m_5852_(new ItemStack(SODA.get(), 64));
-		assertRefused(menu, () -> FountainFermentProcedure.execute(player));
+		for (ItemStack output : List.of(new ItemStack(SODA.get(), 16), new ItemStack(ORANGE_JUICE.get()))) {
+			menu.getSlots().get(2).m_5852_(output);
+			assertRefused(menu, ferment);
+		}
+		menu = fountainWith(CAN.get(), Items.f_42410_, Items.f_42536_, 1);
+		for (ItemStack output : List.of(new ItemStack(ORANGE_JUICE.get(), 16), new ItemStack(SODA.get()))) {
+			menu.getSlots().get(2).m_5852_(output);
+			assertRefused(menu, mix);
+		}
 		menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 		use(ForeverLineModBlocks.STOVE);
-		assertRefused(menu, () -> FountainFermentProcedure.execute(player));
+		assertRefused(menu, mix);
 	}
 
 	@Test

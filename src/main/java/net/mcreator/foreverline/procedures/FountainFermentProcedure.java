@@ -12,9 +12,9 @@ public class FountainFermentProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The output slot 2 must hold fewer than 64. Slots 0, 1 and 3 must each hold the exact
+		// The output slot 2 must hold less than a stack of soda. Slots 0, 1 and 3 must each hold the exact
 		// required item. A non-player or a foreign menu reads as empty and fails.
-		if (getAmountInGUISlot(entity, 2) < 64
+		if (getAmountInGUISlot(entity, 2) < ForeverLineModItems.SODA.get().m_41459_()
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
 						? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForeverLineModItems.CAN.get()
@@ -24,7 +24,8 @@ public class FountainFermentProcedure {
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
 								? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(3).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50130_.m_5456_())
-				&& entity instanceof Player _player && _player.f_36096_ instanceof ForeverLineModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.f_36096_ instanceof ForeverLineModMenus.MenuAccessor _menu
+				&& (getAmountInGUISlot(entity, 2) == 0 || _menu.getSlots().get(2).m_7993_().m_41720_() == ForeverLineModItems.SODA.get())) {
 			_menu.getSlots().get(0).m_6201_(1);
 			_menu.getSlots().get(1).m_6201_(1);
 			_menu.getSlots().get(3).m_6201_(1);

@@ -11,9 +11,9 @@ public class FountainMixProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The output slot 2 must be under 64. Slots 0, 1 and 3 must each match their item. A
+		// The output slot 2 must hold less than a stack of juice. Slots 0, 1 and 3 must each match their item. A
 		// non-player or a foreign menu never passes.
-		if (getAmountInGUISlot(entity, 2) < 64
+		if (getAmountInGUISlot(entity, 2) < ForeverLineModItems.ORANGE_JUICE.get().m_41459_()
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
 						? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForeverLineModItems.CAN.get()
@@ -23,7 +23,8 @@ public class FountainMixProcedure {
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ForeverLineModMenus.MenuAccessor
 								? ((ForeverLineModMenus.MenuAccessor) _plrSlotItem.f_36096_).getSlots().get(3).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42536_)
-				&& entity instanceof Player _player && _player.f_36096_ instanceof ForeverLineModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.f_36096_ instanceof ForeverLineModMenus.MenuAccessor _menu
+				&& (getAmountInGUISlot(entity, 2) == 0 || _menu.getSlots().get(2).m_7993_().m_41720_() == ForeverLineModItems.ORANGE_JUICE.get())) {
 			_menu.getSlots().get(0).m_6201_(1);
 			_menu.getSlots().get(1).m_6201_(1);
 			_menu.getSlots().get(3).m_6201_(1);
